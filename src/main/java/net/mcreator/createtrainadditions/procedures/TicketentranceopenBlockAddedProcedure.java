@@ -1,0 +1,37 @@
+package net.mcreator.createtrainadditions.procedures;
+
+import com.google.common.collect.UnmodifiableIterator;
+
+import java.util.Map;
+
+import net.mcreator.createtrainadditions.CreateTrainAdditionsMod;
+import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class TicketentranceopenBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// close the entrance again after 40 ticks
+		CreateTrainAdditionsMod.queueServerWork(40, () -> {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockState _bso = ((Block) CreateTrainAdditionsModBlocks.TICKETENTRANCECLOSED.get()).m_49966_();
+			BlockState _bsn = world.m_8055_(_bp);
+			// carry over matching properties from the current state
+			UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
+			while (iterator.hasNext()) {
+				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+				Property _property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+				if (_property != null && _bso.m_61143_(_property) != null) {
+					try {
+						_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.m_7731_(_bp, _bso, 3);
+		});
+	}
+}
