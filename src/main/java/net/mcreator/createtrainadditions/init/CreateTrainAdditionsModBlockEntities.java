@@ -14,6 +14,10 @@ import net.mcreator.createtrainadditions.block.entity.Poleshaft3BlockEntity;
 import net.mcreator.createtrainadditions.block.entity.PoleshaftBlockEntity;
 import net.mcreator.createtrainadditions.block.entity.PoleshafthorizontalBlockEntity;
 import net.mcreator.createtrainadditions.block.entity.SignalcontrollerBlockEntity;
+import net.mcreator.createtrainadditions.block.entity.TicketentranceclosedBlockEntity;
+import net.mcreator.createtrainadditions.block.entity.TicketentranceopenBlockEntity;
+import net.mcreator.createtrainadditions.block.entity.TicketexitblockBlockEntity;
+import net.mcreator.createtrainadditions.block.entity.TicketexitopenBlockEntity;
 import net.mcreator.createtrainadditions.block.entity.TicketvendingmachineBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,6 +42,10 @@ public class CreateTrainAdditionsModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> POLE_1RUST = register("pole_1rust", CreateTrainAdditionsModBlocks.POLE_1RUST, Pole1rustBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> POLE_3RUST = register("pole_3rust", CreateTrainAdditionsModBlocks.POLE_3RUST, Pole3rustBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> TICKETVENDINGMACHINE = register("ticketvendingmachine", CreateTrainAdditionsModBlocks.TICKETVENDINGMACHINE, TicketvendingmachineBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> TICKETEXITCLOSED = register("ticketexitclosed", CreateTrainAdditionsModBlocks.TICKETEXITCLOSED, TicketexitblockBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> TICKETEXITOPEN = register("ticketexitopen", CreateTrainAdditionsModBlocks.TICKETEXITOPEN, TicketexitopenBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> TICKETENTRANCECLOSED = register("ticketentranceclosed", CreateTrainAdditionsModBlocks.TICKETENTRANCECLOSED, TicketentranceclosedBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> TICKETENTRANCEOPEN = register("ticketentranceopen", CreateTrainAdditionsModBlocks.TICKETENTRANCEOPEN, TicketentranceopenBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

@@ -10,6 +10,7 @@ import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlocks;
 import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModItems;
 import net.mcreator.createtrainadditions.world.inventory.ExitguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -83,7 +84,23 @@ public class TicketexitOnBlockRightClickedProcedure {
 						}
 					}
 				}
+				// keep the block entity data across the swap
+				BlockEntity _be = world.m_7702_(_bp);
+				CompoundTag _bnbt = null;
+				if (_be != null) {
+					_bnbt = _be.m_187480_();
+					_be.m_7651_();
+				}
 				world.m_7731_(_bp, _bso, 3);
+				if (_bnbt != null) {
+					_be = world.m_7702_(_bp);
+					if (_be != null) {
+						try {
+							_be.m_142466_(_bnbt);
+						} catch (Exception e) {
+						}
+					}
+				}
 			} else {
 				if (entity instanceof Player _player) {
 					if (!_player.m_9236_().m_5776_()) {

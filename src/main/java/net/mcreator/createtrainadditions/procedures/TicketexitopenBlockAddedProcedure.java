@@ -7,8 +7,10 @@ import java.util.Map;
 import net.mcreator.createtrainadditions.CreateTrainAdditionsMod;
 import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -31,7 +33,23 @@ public class TicketexitopenBlockAddedProcedure {
 					}
 				}
 			}
+			// keep the block entity data across the swap
+			BlockEntity _be = world.m_7702_(_bp);
+			CompoundTag _bnbt = null;
+			if (_be != null) {
+				_bnbt = _be.m_187480_();
+				_be.m_7651_();
+			}
 			world.m_7731_(_bp, _bso, 3);
+			if (_bnbt != null) {
+				_be = world.m_7702_(_bp);
+				if (_be != null) {
+					try {
+						_be.m_142466_(_bnbt);
+					} catch (Exception e) {
+					}
+				}
+			}
 		});
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.createtrainadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ne2balken3Block extends Block {
+	public Ne2balken3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.createtrainadditions.block.entity;
+
+import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class FsghTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public FsghTileEntity(BlockPos pos, BlockState state) {
+		super(CreateTrainAdditionsModBlockEntities.FSGH.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<FsghTileEntity> event) {
+		event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.formsignal.idle"));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

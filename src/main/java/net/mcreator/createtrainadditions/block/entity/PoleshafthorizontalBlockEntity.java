@@ -1,0 +1,12 @@
+package net.mcreator.createtrainadditions.block.entity;
+
+import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PoleshafthorizontalBlockEntity extends BlockEntity {
+	public PoleshafthorizontalBlockEntity(BlockPos position, BlockState state) {
+		super(CreateTrainAdditionsModBlockEntities.POLESHAFTHORIZONTAL.get(), position, state);
+	}
+}

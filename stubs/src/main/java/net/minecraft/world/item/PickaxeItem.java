@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, stubs/: the members the mod uses.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, stubs/: the members the mod uses.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, stubs/: the members the mod uses.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+
+	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		f_82288_ = Math.min(minX, maxX);
+		f_82289_ = Math.min(minY, maxY);
+		f_82290_ = Math.min(minZ, maxZ);
+		f_82291_ = Math.max(minX, maxX);
+		f_82292_ = Math.max(minY, maxY);
+		f_82293_ = Math.max(minZ, maxZ);
+	}
+
+	public AABB m_82367_(AABB other) {
+		return new AABB(Math.min(f_82288_, other.f_82288_), Math.min(f_82289_, other.f_82289_), Math.min(f_82290_, other.f_82290_), Math.max(f_82291_, other.f_82291_), Math.max(f_82292_, other.f_82292_), Math.max(f_82293_, other.f_82293_));
+	}
+}

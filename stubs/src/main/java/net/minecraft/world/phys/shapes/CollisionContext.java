@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, stubs/: the members the mod uses.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
