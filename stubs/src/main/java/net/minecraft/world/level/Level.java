@@ -67,10 +67,8 @@ public class Level implements LevelAccessor {
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity created = entityBlock.m_142194_(pos, state);
-			if (created != null) {
-				created.m_142339_(this);
+			if (created != null)
 				blockEntities.put(pos, created);
-			}
 		}
 		if ((flags & 2) != 0) {
 			for (Direction direction : Direction.values()) {

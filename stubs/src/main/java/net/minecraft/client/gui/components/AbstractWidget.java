@@ -27,10 +27,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;

@@ -4,10 +4,9 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The animations to play in order, each by name, with whether it loops. */
+/** The animations to play in order, each by name. */
 public class RawAnimation {
 	public final List<String> names = new ArrayList<>();
-	public boolean loops;
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
@@ -15,7 +14,6 @@ public class RawAnimation {
 
 	public RawAnimation thenLoop(String name) {
 		names.add(name);
-		loops = true;
 		return this;
 	}
 }

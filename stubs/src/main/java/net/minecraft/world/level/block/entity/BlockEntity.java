@@ -3,41 +3,18 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
-	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
-	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	/** Forge: data that any mod may keep on a block entity, saved as ForgeData */
@@ -63,11 +40,7 @@ public class BlockEntity {
 	public void m_6596_() {
 	}
 
+	/** the level drops a removed block entity itself; nothing else keeps it */
 	public void m_7651_() {
-		removed = true;
-	}
-
-	public boolean m_58901_() {
-		return removed;
 	}
 }
