@@ -18,6 +18,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +55,15 @@ class GatesTest {
 		owner.client.m_6915_();
 	}
 
+	/** the bounds of the gate's collision shape, none where a player walks through */
+	private List<Double> collision(BlockPos p) {
+		VoxelShape shape = at(p).m_5909_(level.m_8055_(p), level, p, CollisionContext.m_82749_());
+		if (shape.m_83281_())
+			return List.of();
+		AABB box = shape.m_83215_();
+		return List.of(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
+	}
+
 	/** a ticket as the machine prints it, valid for 5 minutes */
 	private ItemStack boughtTicket() {
 		ItemStack ticket = new ItemStack(CreateTrainAdditionsModItems.TRAINTICKET.get());
@@ -65,9 +77,11 @@ class GatesTest {
 		ItemStack ticket = boughtTicket();
 		traveller.useItemOn(entrance);
 		assertEquals(CreateTrainAdditionsModBlocks.TICKETENTRANCEOPEN.get(), at(entrance));
+		assertEquals(List.of(), collision(entrance));
 		assertTrue(ticket.m_41784_().m_128471_("used"));
 		TestHost.tick(level, 40);
 		assertEquals(CreateTrainAdditionsModBlocks.TICKETENTRANCECLOSED.get(), at(entrance));
+		assertEquals(List.of(0.0, 0.0, 0.0, 1.0, 1.0, 1.0), collision(entrance));
 		// the gate kept its settings through opening and closing
 		assertEquals(10, level.m_7702_(entrance).getPersistentData().m_128459_("valid_min"));
 		traveller.useItem();
@@ -80,9 +94,11 @@ class GatesTest {
 		traveller.useItemOn(entrance);
 		traveller.useItemOn(exit);
 		assertEquals(CreateTrainAdditionsModBlocks.TICKETEXITOPEN.get(), at(exit));
+		assertEquals(List.of(), collision(exit));
 		assertEquals(0, ticket.m_41784_().m_128459_("valid_min"));
 		TestHost.tick(level, 40);
 		assertEquals(CreateTrainAdditionsModBlocks.TICKETEXITCLOSED.get(), at(exit));
+		assertEquals(List.of(0.0, 0.0, 0.0, 1.0, 1.0, 1.0), collision(exit));
 		traveller.useItemOn(exit);
 		assertEquals(CreateTrainAdditionsModBlocks.TICKETEXITCLOSED.get(), at(exit));
 		assertEquals(List.of("success", "Your Ticket is expired! In order to pass, contact Anna"), traveller.messages);

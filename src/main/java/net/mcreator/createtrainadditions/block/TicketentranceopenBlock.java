@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TicketentranceopenBlock extends Block implements EntityBlock {
 	public TicketentranceopenBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60910_().m_60955_());
 	}
 
 	@Override
