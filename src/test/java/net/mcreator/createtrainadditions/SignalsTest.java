@@ -1,14 +1,19 @@
 package net.mcreator.createtrainadditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlocks;
+import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -54,11 +59,24 @@ class SignalsTest {
 	}
 
 	@Test
-	void boundApproachSignalIgnoresRedstone() {
+	void signalBounderBindsAndUnbindsAnApproachSignal() {
 		TestHost.place(player, CreateTrainAdditionsModBlocks.APPROACHSIGNAL.get(), pos);
-		level.m_7702_(pos).getPersistentData().m_128379_("IsBounded", true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CreateTrainAdditionsModItems.SIGNALBOUNDER.get()));
+		assertEquals(InteractionResult.SUCCESS, player.useItemOn(pos));
+		assertTrue(level.m_7702_(pos).getPersistentData().m_128471_("IsBounded"));
 		TestHost.tick(level, 30);
 		assertEquals(CreateTrainAdditionsModBlocks.APPROACHSIGNAL.get(), at(pos));
+		player.useItemOn(pos);
+		assertFalse(level.m_7702_(pos).getPersistentData().m_128471_("IsBounded"));
+		TestHost.tick(level, 10);
+		assertEquals(CreateTrainAdditionsModBlocks.APPROACHSIGNALON.get(), at(pos));
+		// on stone or air the bounder changes nothing
+		level.m_7731_(source, Blocks.f_50069_.m_49966_(), 3);
+		player.useItemOn(source);
+		BlockPos air = new BlockPos(2, 64, 0);
+		player.useItemOn(air);
+		assertEquals(Blocks.f_50069_, at(source));
+		assertEquals(Blocks.f_50016_, at(air));
 	}
 
 	@Test

@@ -6,10 +6,9 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -24,14 +23,14 @@ public class ServerPlayer extends Player {
 		this.client = new LocalPlayer(level.client, this);
 	}
 
-	/** right-click at pos with the main hand: the block's use first, else the held block item is placed there */
+	/** right-click at pos with the main hand: the block's use first, else the held item's use on the block (a block item places there) */
 	public InteractionResult useItemOn(BlockPos pos) {
 		Minecraft.m_91087_().f_91074_ = client;
 		BlockState state = m_9236_().m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
-		if (result.m_19077_() || !(m_21205_().m_41720_() instanceof BlockItem blockItem))
+		if (result.m_19077_())
 			return result;
-		return blockItem.m_40576_(new BlockPlaceContext(m_9236_(), this, InteractionHand.MAIN_HAND, m_21205_(), new BlockHitResult(pos)));
+		return m_21205_().m_41720_().m_6225_(new UseOnContext(this, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 	}
 
 	/** right-click in the air with the main hand */

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,6 +19,11 @@ public class BlockItem extends Item {
 	@Override
 	public String m_5524_() {
 		return block.m_7705_();
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
 	}
 
 	/** the state the block chooses is set, then the block is told who placed it */

@@ -1,45 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, stubs/: the members the mod uses.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
 /** Placing at the hit position itself, which the host has chosen free. */
-public class BlockPlaceContext {
-	private final Level level;
-	private final Player player;
-	private final ItemStack stack;
-	private final BlockHitResult hit;
-
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
-		this.player = player;
-		this.stack = stack;
-		this.hit = hit;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Direction m_8125_() {
-		return player.m_6350_();
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.player, context.hand, context.hit);
 	}
 }
