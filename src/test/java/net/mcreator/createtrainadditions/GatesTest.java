@@ -105,6 +105,21 @@ class GatesTest {
 	}
 
 	@Test
+	void gatesPlacedWithoutAKeyStillTakeTickets() {
+		BlockPos unownedEntrance = new BlockPos(8, 64, 0);
+		BlockPos unownedExit = new BlockPos(12, 64, 0);
+		TestHost.place(traveller, CreateTrainAdditionsModBlocks.TICKETENTRANCECLOSED.get(), unownedEntrance);
+		TestHost.place(traveller, CreateTrainAdditionsModBlocks.TICKETEXITCLOSED.get(), unownedExit);
+		boughtTicket();
+		traveller.useItemOn(unownedEntrance);
+		assertEquals(CreateTrainAdditionsModBlocks.TICKETENTRANCEOPEN.get(), at(unownedEntrance));
+		boughtTicket();
+		traveller.useItemOn(entrance);
+		traveller.useItemOn(unownedExit);
+		assertEquals(CreateTrainAdditionsModBlocks.TICKETEXITOPEN.get(), at(unownedExit));
+	}
+
+	@Test
 	void anythingElseIsTurnedAwayAtBothGates() {
 		traveller.useItemOn(entrance);
 		traveller.useItemOn(exit);

@@ -72,6 +72,12 @@ class TicketTest {
 		buyer.m_21205_().m_41784_().m_128347_("owner_id", 42);
 		buyer.useItemOn(pos);
 		assertInstanceOf(TicketvendingguiScreen.class, TestHost.screen());
+		// a machine placed without a key in the off hand has no owner
+		BlockPos unowned = new BlockPos(2, 64, 0);
+		TestHost.place(buyer, CreateTrainAdditionsModBlocks.TICKETVENDINGMACHINE.get(), unowned);
+		buyer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42516_));
+		buyer.useItemOn(unowned);
+		assertInstanceOf(TicketvendingguiScreen.class, TestHost.screen());
 	}
 
 	@Test
@@ -109,7 +115,7 @@ class TicketTest {
 	}
 
 	@Test
-	void tooFewEmeraldsOrNoPaperPrintNothing() {
+	void tooFewEmeraldsNoPaperOrFullEarningsPrintNothing() {
 		setUpMachine();
 		Container machine = buy(2, 1);
 		assertTrue(machine.m_8020_(4).m_41619_());
@@ -119,5 +125,10 @@ class TicketTest {
 		TestHost.click(TicketvendingguiMenu.guistate.get("button:button_print_ticket"));
 		assertTrue(machine.m_8020_(4).m_41619_());
 		assertTrue(machine.m_8020_(1).m_41619_());
+		machine.m_6836_(1, new ItemStack(Items.f_42616_, 63));
+		machine.m_6836_(3, new ItemStack(Items.f_42516_));
+		TestHost.click(TicketvendingguiMenu.guistate.get("button:button_print_ticket"));
+		assertTrue(machine.m_8020_(4).m_41619_());
+		assertEquals(63, machine.m_8020_(1).m_41613_());
 	}
 }

@@ -18,7 +18,7 @@ public class PrintticketProcedure {
 		ItemStack earnings = _machine.m_8020_(1);
 		ItemStack payment = _machine.m_8020_(2);
 		if (!price.m_41619_() && payment.m_150930_(price.m_41720_()) && payment.m_41613_() >= price.m_41613_() && _machine.m_8020_(3).m_150930_(Items.f_42516_) && _machine.m_8020_(4).m_41619_()
-				&& (earnings.m_41619_() || earnings.m_150930_(price.m_41720_()))) {
+				&& (earnings.m_41619_() || earnings.m_150930_(price.m_41720_()) && earnings.m_41613_() + price.m_41613_() <= earnings.m_41741_())) {
 			ItemStack paid = _machine.m_7407_(2, price.m_41613_());
 			if (earnings.m_41619_())
 				_machine.m_6836_(1, paid);

@@ -33,7 +33,7 @@ public class TicketentranceOnBlockRightClickedProcedure {
 		BlockEntity _be = world.m_7702_(_bp);
 		ItemStack _held = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 		// holding the owner key opens the entrance settings
-		if (_held.m_41784_().m_128459_("owner_id") == (_be != null ? _be.getPersistentData().m_128459_("owner_id") : -1.0D)) {
+		if (_held.m_41784_().m_128441_("owner_id") && _held.m_41784_().m_128459_("owner_id") == (_be != null ? _be.getPersistentData().m_128459_("owner_id") : -1.0D)) {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}

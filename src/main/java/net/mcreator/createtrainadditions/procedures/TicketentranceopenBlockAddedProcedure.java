@@ -19,6 +19,9 @@ public class TicketentranceopenBlockAddedProcedure {
 		// close the entrance again after 40 ticks
 		CreateTrainAdditionsMod.queueServerWork(40, () -> {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			// unless the open entrance was broken or replaced meanwhile
+			if (world.m_8055_(_bp).m_60734_() != CreateTrainAdditionsModBlocks.TICKETENTRANCEOPEN.get())
+				return;
 			BlockState _bso = ((Block) CreateTrainAdditionsModBlocks.TICKETENTRANCECLOSED.get()).m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			// carry over matching properties from the current state

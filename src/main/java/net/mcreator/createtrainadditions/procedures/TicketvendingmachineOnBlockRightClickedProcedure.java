@@ -26,7 +26,8 @@ public class TicketvendingmachineOnBlockRightClickedProcedure {
 		BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 		BlockEntity _blockEntity = world.m_7702_(_bpos);
 		// holding the owner key opens the owner's screen, anything else the vending screen
-		boolean owner = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("owner_id") == (_blockEntity != null ? _blockEntity.getPersistentData().m_128459_("owner_id") : -1.0D);
+		ItemStack _held = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+		boolean owner = _held.m_41784_().m_128441_("owner_id") && _held.m_41784_().m_128459_("owner_id") == (_blockEntity != null ? _blockEntity.getPersistentData().m_128459_("owner_id") : -1.0D);
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				public Component m_5446_() {
