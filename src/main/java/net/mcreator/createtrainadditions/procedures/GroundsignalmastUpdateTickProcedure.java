@@ -1,6 +1,5 @@
 package net.mcreator.createtrainadditions.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlocks;
@@ -14,21 +13,19 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class GroundsignalmastUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!(((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 1, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 2, z)) : 0) >= 1)
-				|| ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 3, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 4, z)) : 0) >= 1)
-				|| ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 5, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 6, z)) : 0) >= 1)
-				|| ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 7, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 8, z)) : 0) >= 1)
-				|| ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 9, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - (double) 10, z)) : 0) >= 1))) {
+		if (!(((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 1, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 2, z)) : 0) >= 1)
+				|| ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 3, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 4, z)) : 0) >= 1)
+				|| ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 5, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 6, z)) : 0) >= 1)
+				|| ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 7, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 8, z)) : 0) >= 1)
+				|| ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 9, z)) : 0) >= 1) || ((world instanceof Level _plevel ? _plevel.m_277086_(BlockPos.m_274561_(x, y - 10, z)) : 0) >= 1))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bso = world.m_8055_(_bp);
-			BlockState _bsp = CreateTrainAdditionsModBlocks.GROUNDSIGNALON.get().m_49966_();
-			Iterator<Map.Entry<Property<?>, Comparable<?>>> _iterator = _bso.m_61148_().entrySet().iterator();
-			while (_iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> _entry = _iterator.next();
-				Property _property = _bsp.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
-				if (_property != null && _bsp.m_61143_(_property) != null)
+			BlockState _bs = CreateTrainAdditionsModBlocks.GROUNDSIGNALON.get().m_49966_();
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bsp = _bsp.m_61124_(_property, (Comparable) _entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -38,7 +35,7 @@ public class GroundsignalmastUpdateTickProcedure {
 				_bnbt = _be.m_187480_();
 				_be.m_7651_();
 			}
-			world.m_7731_(_bp, _bsp, 3);
+			world.m_7731_(_bp, _bs, 3);
 			if (_bnbt != null) {
 				_be = world.m_7702_(_bp);
 				if (_be != null) {

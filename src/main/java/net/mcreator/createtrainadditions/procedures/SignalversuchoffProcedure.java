@@ -1,7 +1,5 @@
 package net.mcreator.createtrainadditions.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.createtrainadditions.init.CreateTrainAdditionsModBlocks;
@@ -9,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -17,27 +14,25 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class SignalversuchoffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// any redstone power in the ten blocks below switches the block
-		if ((world instanceof Level _lvl7 ? _lvl7.m_277086_(BlockPos.m_274561_(x, y - 1, z)) : 0) >= 1
-				|| (world instanceof Level _lvl8 ? _lvl8.m_277086_(BlockPos.m_274561_(x, y - 2, z)) : 0) >= 1
-				|| (world instanceof Level _lvl9 ? _lvl9.m_277086_(BlockPos.m_274561_(x, y - 3, z)) : 0) >= 1
-				|| (world instanceof Level _lvl10 ? _lvl10.m_277086_(BlockPos.m_274561_(x, y - 4, z)) : 0) >= 1
-				|| (world instanceof Level _lvl11 ? _lvl11.m_277086_(BlockPos.m_274561_(x, y - 5, z)) : 0) >= 1
-				|| (world instanceof Level _lvl12 ? _lvl12.m_277086_(BlockPos.m_274561_(x, y - 6, z)) : 0) >= 1
-				|| (world instanceof Level _lvl13 ? _lvl13.m_277086_(BlockPos.m_274561_(x, y - 7, z)) : 0) >= 1
-				|| (world instanceof Level _lvl14 ? _lvl14.m_277086_(BlockPos.m_274561_(x, y - 8, z)) : 0) >= 1
-				|| (world instanceof Level _lvl15 ? _lvl15.m_277086_(BlockPos.m_274561_(x, y - 9, z)) : 0) >= 1
-				|| (world instanceof Level _lvl16 ? _lvl16.m_277086_(BlockPos.m_274561_(x, y - 10, z)) : 0) >= 1) {
+		if ((world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 1, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 2, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 3, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 4, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 5, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 6, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 7, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 8, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 9, z)) : 0) >= 1
+				|| (world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y - 10, z)) : 0) >= 1) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bso = ((Block) CreateTrainAdditionsModBlocks.BLOCKSIGNALOFF.get()).m_49966_();
-			BlockState _bsn = world.m_8055_(_bp);
+			BlockState _bs = CreateTrainAdditionsModBlocks.BLOCKSIGNALOFF.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the current state
-			UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-				Property _property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
-				if (_property != null && _bso.m_61143_(_property) != null) {
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -49,7 +44,7 @@ public class SignalversuchoffProcedure {
 				_bnbt = _be.m_187480_();
 				_be.m_7651_();
 			}
-			world.m_7731_(_bp, _bso, 3);
+			world.m_7731_(_bp, _bs, 3);
 			if (_bnbt != null) {
 				_be = world.m_7702_(_bp);
 				if (_be != null) {

@@ -1,7 +1,5 @@
 package net.mcreator.createtrainadditions.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import io.netty.buffer.Unpooled;
 
 import java.util.Map;
@@ -22,7 +20,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -71,16 +68,14 @@ public class TicketexitOnBlockRightClickedProcedure {
 					}
 				}
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bso = ((Block) CreateTrainAdditionsModBlocks.TICKETEXITOPEN.get()).m_49966_();
-				BlockState _bsn = world.m_8055_(_bp);
+				BlockState _bs = CreateTrainAdditionsModBlocks.TICKETEXITOPEN.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties from the current state
-				UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-					Property _property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
-					if (_property != null && _bso.m_61143_(_property) != null) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -92,7 +87,7 @@ public class TicketexitOnBlockRightClickedProcedure {
 					_bnbt = _be.m_187480_();
 					_be.m_7651_();
 				}
-				world.m_7731_(_bp, _bso, 3);
+				world.m_7731_(_bp, _bs, 3);
 				if (_bnbt != null) {
 					_be = world.m_7702_(_bp);
 					if (_be != null) {
