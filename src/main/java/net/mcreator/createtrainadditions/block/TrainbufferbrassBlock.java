@@ -30,7 +30,7 @@ public class TrainbufferbrassBlock extends Block {
 
     public TrainbufferbrassBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(4f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class TrainbufferbrassBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(4, 4, 8, 5, 12, 9), m_49796_(5, 5, 12, 11, 11, 22), m_49796_(5, 4, 8, 11, 12, 9), m_49796_(5, 5, 7.4, 11, 11, 8), m_49796_(11, 4, 8, 12, 12, 9), m_49796_(5.5, 5.5, 9, 10.5, 10.5, 12));
                 break;

@@ -31,7 +31,7 @@ public class TrainsignBlock extends Block {
 
     public TrainsignBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class TrainsignBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(-7, 4.5, 15, 23, 11.5, 16), m_49796_(-7, 10.5, 14.7, 23, 11.5, 15), m_49796_(-7, 4.5, 14.7, 23, 5.5, 15), m_49796_(22, 5.5, 14.7, 23, 10.5, 15), m_49796_(-7, 5.5, 14.7, -6, 10.5, 15));
                 break;

@@ -4,7 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class TrainticketItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		double valid_min = 0.0D;
 		// count the remaining validity down by one tick
 		if (itemstack.m_41784_().m_128459_("valid_min") > 0.0D) {
 			itemstack.m_41784_().m_128347_("valid_min", itemstack.m_41784_().m_128459_("valid_min") - 1.0D);
