@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -88,12 +89,12 @@ class BlocksTest {
 		Block trackend = CreateTrainAdditionsModBlocks.TRACKEND_1.get();
 		Block sign = CreateTrainAdditionsModBlocks.TRAINSIGN.get();
 		assertFalse(trackend.canHarvestBlock(trackend.m_49966_(), level, pos, player));
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(Items.f_42422_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42422_));
 		assertFalse(sign.canHarvestBlock(sign.m_49966_(), level, pos, player));
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(Items.f_42427_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42427_));
 		assertTrue(sign.canHarvestBlock(sign.m_49966_(), level, pos, player));
 		assertFalse(trackend.canHarvestBlock(trackend.m_49966_(), level, pos, player));
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
 		assertTrue(trackend.canHarvestBlock(trackend.m_49966_(), level, pos, player));
 	}
 

@@ -62,6 +62,6 @@ class FsghTest {
 		ItemStack stack = new ItemStack(CreateTrainAdditionsModItems.FSGH.get());
 		FsghDisplayItemRenderer renderer = assertInstanceOf(FsghDisplayItemRenderer.class, IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer());
 		renderer.m_108829_(stack, ItemDisplayContext.GUI, null, buffers, 0, 0);
-		assertEquals(List.of(RenderType.m_110473_(new ResourceLocation("create_train_additions", "textures/block/fmsg.n.dec.png"))), drawn);
+		assertEquals(List.of(RenderType.m_110473_(new ResourceLocation(CreateTrainAdditionsMod.MODID, "textures/block/fmsg.n.dec.png"))), drawn);
 	}
 }

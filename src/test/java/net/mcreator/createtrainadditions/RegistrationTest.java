@@ -27,7 +27,7 @@ class RegistrationTest {
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("create_train_additions")).count();
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(CreateTrainAdditionsMod.MODID)).count();
 	}
 
 	@Test
@@ -46,7 +46,7 @@ class RegistrationTest {
 	void tabsHaveTitleIconAndItems() {
 		List<CreativeModeTab> tabs = List.of(CreateTrainAdditionsModTabs.CREATE_TRAIN_ADDITIONS.get(), CreateTrainAdditionsModTabs.GERMAN_H_VSIGNALS.get(), CreateTrainAdditionsModTabs.UNSTABEL.get());
 		int[] sizes = {26, 19, 5};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < tabs.size(); i++) {
 			CreativeModeTab tab = tabs.get(i);
 			// the title key has its translation
 			assertNotEquals(((MutableComponent) tab.m_40786_()).key(), tab.m_40786_().getString());

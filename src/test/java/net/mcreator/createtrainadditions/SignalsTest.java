@@ -34,7 +34,7 @@ class SignalsTest {
 	@Test
 	void eachPairSwitchesOnRedstoneBelowAndKeepsItsFacing() {
 		// each pair: the block that stands while powered, the one that stands unpowered
-		List<List<RegistryObject<net.minecraft.world.level.block.Block>>> pairs = List.of(List.of(CreateTrainAdditionsModBlocks.APPROACHSIGNAL, CreateTrainAdditionsModBlocks.APPROACHSIGNALON),
+		List<List<RegistryObject<Block>>> pairs = List.of(List.of(CreateTrainAdditionsModBlocks.APPROACHSIGNAL, CreateTrainAdditionsModBlocks.APPROACHSIGNALON),
 				List.of(CreateTrainAdditionsModBlocks.GROUNDSIGNALBOTTOM, CreateTrainAdditionsModBlocks.GROUNDSIGNALBOTTOMON), List.of(CreateTrainAdditionsModBlocks.GROUNDSIGNALMAST, CreateTrainAdditionsModBlocks.GROUNDSIGNALON),
 				List.of(CreateTrainAdditionsModBlocks.ZSONE, CreateTrainAdditionsModBlocks.ZSONEON), List.of(CreateTrainAdditionsModBlocks.ZSSEVEN, CreateTrainAdditionsModBlocks.ZSSEVENON),
 				List.of(CreateTrainAdditionsModBlocks.K_SMAINSH, CreateTrainAdditionsModBlocks.K_SMAINSF), List.of(CreateTrainAdditionsModBlocks.K_SVRSF, CreateTrainAdditionsModBlocks.K_SVRSL),

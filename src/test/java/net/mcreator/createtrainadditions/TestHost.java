@@ -34,10 +34,6 @@ public class TestHost {
 		return player;
 	}
 
-	public static ItemStack stack(ItemLike item, int count) {
-		return new ItemStack(item, count);
-	}
-
 	/** places the block item in the main hand at pos */
 	public static void place(ServerPlayer player, ItemLike block, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));

@@ -106,7 +106,7 @@ class TicketTest {
 
 	@Test
 	void ownerTakesTheEarnings() {
-		ItemStack key = setUpMachine();
+		setUpMachine();
 		buy(3, 1);
 		owner.useItemOn(pos);
 		TestHost.click(TestguiMenu.guistate.get("button:button_earnings"));

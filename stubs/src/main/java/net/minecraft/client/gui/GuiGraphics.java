@@ -7,13 +7,11 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Keeps what was drawn: the texts and the images, so that a caller can read what a screen shows. */
+/** Keeps the texts drawn, so that a caller can read what a screen shows. */
 public class GuiGraphics {
 	public final List<String> texts = new ArrayList<>();
-	public final List<ResourceLocation> images = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		images.add(texture);
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
