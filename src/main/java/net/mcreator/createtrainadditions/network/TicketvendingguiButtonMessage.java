@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.createtrainadditions.CreateTrainAdditionsMod;
 import net.mcreator.createtrainadditions.procedures.PrintticketProcedure;
-import net.mcreator.createtrainadditions.world.inventory.TicketvendingguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
